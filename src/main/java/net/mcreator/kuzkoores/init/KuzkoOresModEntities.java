@@ -19,15 +19,15 @@ import net.minecraftforge.registries.RegistryObject;
 public class KuzkoOresModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kuzko_ores");
 	public static final RegistryObject<EntityType<OldplayerEntity>> OLDPLAYER = register("oldplayer",
-			EntityType.Builder.m_20704_(OldplayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OldplayerEntity::new)
+			EntityType.Builder.<OldplayerEntity>m_20704_(OldplayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OldplayerEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OEntity>> O = register("o",
-			EntityType.Builder.m_20704_(OEntity::new, MobCategory.MISC).setCustomClientFactory(OEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<OEntity>m_20704_(OEntity::new, MobCategory.MISC).setCustomClientFactory(OEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AndekuSlEntity>> ANDEKU_SL = register("andeku_sl",
-			EntityType.Builder.m_20704_(AndekuSlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AndekuSlEntity::new)
+			EntityType.Builder.<AndekuSlEntity>m_20704_(AndekuSlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AndekuSlEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SuperandekuEntity>> SUPERANDEKU = register("superandeku",
-			EntityType.Builder.m_20704_(SuperandekuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuperandekuEntity::new)
+			EntityType.Builder.<SuperandekuEntity>m_20704_(SuperandekuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuperandekuEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,39 @@
+package net.mcreator.kuzkoores.item;
+
+import net.mcreator.kuzkoores.init.KuzkoOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class u41du435u43du434u435u437u438u442ShovelItem extends ShovelItem {
+	public u41du435u43du434u435u437u438u442ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) KuzkoOresModItems.NIENDIEZIT.get()));
+			}
+		}, 1, -1f, new Item.Properties());
+	}
+}
