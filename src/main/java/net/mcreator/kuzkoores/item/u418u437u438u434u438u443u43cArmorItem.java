@@ -14,42 +14,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class u418u437u438u434u438u443u43cArmorItem extends ArmorItem {
 	public u418u437u438u434u438u443u43cArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "kuzko_ores:izidium_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

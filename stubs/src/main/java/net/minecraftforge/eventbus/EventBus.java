@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) {
 		targets.add(target);
 	}
-
 	public boolean post(Event event) {
 		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
@@ -19,9 +17,7 @@ public class EventBus implements IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}

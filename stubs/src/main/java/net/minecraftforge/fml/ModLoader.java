@@ -1,4 +1,4 @@
-// Forge stand-in: its mod loader on the client, which loads the mod that META-INF/mods.toml names and prints what it registered.
+// Stand-in for Forge's loader on the client.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -28,7 +28,6 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static EntityRendererProvider.Context context;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistry.REGISTRIES.values().forEach(registry -> System.out.println("registry " + registry.getRegistryKey() + ": " + registry.getKeys()));
@@ -36,7 +35,6 @@ public class ModLoader {
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + type + ": " + attributes));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(null)));
 	}
-
 	public static synchronized void load() throws Exception {
 		if (context != null)
 			return;
@@ -44,24 +42,22 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new EventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-		for (ResourceKey key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), Registries.f_279569_))
-			modBus.post(new RegisterEvent(ForgeRegistry.of(key)));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			}
+		}
+		ForgeRegistry.of(Registries.f_279569_);
+		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			@SuppressWarnings("unchecked")
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
 			modBus.post(event);
 			TABS.put(event.getTabKey(), event.getEntries());

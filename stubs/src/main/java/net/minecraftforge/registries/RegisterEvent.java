@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;
@@ -7,16 +7,12 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.getRegistryKey();
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T> ForgeRegistry<T> getForgeRegistry() {
 		return (ForgeRegistry<T>) registry;
 	}

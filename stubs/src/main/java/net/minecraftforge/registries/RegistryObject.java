@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,15 +8,12 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}
-
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

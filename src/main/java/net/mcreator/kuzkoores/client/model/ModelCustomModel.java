@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Made with Blockbench; the model's art is unknown, bb_main holds a placeholder box
+// Placeholder box: the model's art is unknown
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kuzko_ores", "modelcustommodel"), "main");
 	public final ModelPart bb_main;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
@@ -7,21 +7,17 @@ import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity, causingEntity;
-
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
 	public Entity m_7640_() {
 		return directEntity;
 	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type == key;
 	}

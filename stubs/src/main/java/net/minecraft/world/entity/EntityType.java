@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -8,63 +8,49 @@ import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	final Builder<T> builder;
 	private final String id;
-
 	private EntityType(Builder<T> builder, String id) {
 		this.builder = builder;
 		this.id = id;
 	}
-
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}
-
 	public String toString() {
 		return id;
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		boolean fireImmune;
 		float width;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
-
 		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
 		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			return this;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
-
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
-
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
-
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this, id);
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -12,7 +12,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = createKey("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = createKey("spawn_eggs");
-
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,27 +8,15 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-
-	protected Level(boolean isClientSide) {
-		f_46443_ = isClientSide;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

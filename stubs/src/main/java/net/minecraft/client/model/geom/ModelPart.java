@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,18 +6,15 @@ import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

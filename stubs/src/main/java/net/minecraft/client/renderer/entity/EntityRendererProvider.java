@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -9,15 +9,12 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
 		private final ModelManager modelManager = new ModelManager();
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
 			this.layerDefinitions = layerDefinitions;
 		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = layerDefinitions.get(layer);
 			if (definition != null)
@@ -26,7 +23,6 @@ public interface EntityRendererProvider<T extends Entity> {
 				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -9,7 +9,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}

@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
 public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
-	public final Entity entity;
-
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.entity = entity;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,15 +7,12 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public BlockState m_49966_() {
 		return defaultBlockState;
 	}
-
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
@@ -18,7 +18,6 @@ public class Blocks {
 	public static final Block f_152544_ = block();
 	public static final Block f_152551_ = block();
 	public static final Block f_152589_ = block();
-
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());
 	}
