@@ -43,7 +43,7 @@ class KuzkoOresModTest {
 
 	@Test
 	void loadingRegistersEntriesItemsEggsAndAttributes() throws Exception {
-		for (Map.Entry<Class<?>, IForgeRegistry<?>> init : Map.of(KuzkoOresModBlocks.class, ForgeRegistries.BLOCKS, KuzkoOresModItems.class, ForgeRegistries.ITEMS, KuzkoOresModEntities.class, ForgeRegistries.ENTITY_TYPES).entrySet())
+		for (var init : Map.of(KuzkoOresModBlocks.class, ForgeRegistries.BLOCKS, KuzkoOresModItems.class, ForgeRegistries.ITEMS, KuzkoOresModEntities.class, ForgeRegistries.ENTITY_TYPES).entrySet())
 			for (Field field : init.getKey().getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertSame(object.get(), init.getValue().getValue(object.getId()));
@@ -57,13 +57,7 @@ class KuzkoOresModTest {
 
 	@Test
 	void tabsGetTheirItemsInOrder() {
-		assertEquals(items(IZIDIUM_ORE, IZIDIUM_BLOCK, GLUBOKIIIZIDIUM, NIENDIEZIT_ORE, NIENDIEZIT_BLOCK, STRUKTURNAIA_MIED_ORE, STRUKTURNAIA_MIED_BLOCK), TABS.get(f_256788_));
-		assertEquals(items(IZIDIUM_SWORD, NIENDIEZIT_SWORD, NIENDIEZIT_ARMOR_HELMET, NIENDIEZIT_ARMOR_CHESTPLATE, NIENDIEZIT_ARMOR_LEGGINGS, NIENDIEZIT_ARMOR_BOOTS, IZIDIUM_ARMOR_HELMET, IZIDIUM_ARMOR_CHESTPLATE, IZIDIUM_ARMOR_LEGGINGS, IZIDIUM_ARMOR_BOOTS, ARROW, GUN), TABS.get(f_256797_));
-		assertEquals(items(OLDPLAYER_SPAWN_EGG, ANDEKU_SL_SPAWN_EGG, SUPERANDEKU_SPAWN_EGG), TABS.get(f_256731_));
-		assertEquals(items(IZIDIUM_INGOT, NIENDIEZIT, STRUKTURNAIA_MIED), TABS.get(f_256968_));
-		assertEquals(items(IZIDIUM_PICKAXE, IZIDIUM_AXE, IZIDIUM_SHOVEL, IZIDIUM_HOE, NIENDIEZIT_PICKAXE, NIENDIEZIT_AXE, NIENDIEZIT_SHOVEL, NIENDIEZIT_HOE), TABS.get(f_256869_));
-		assertEquals(items(GOLOVAANDIEKUNAPALOCHKIE), TABS.get(f_256839_));
-		assertEquals(items(AMETIT, MOS), TABS.get(f_256776_));
+		assertEquals(Map.of(f_256788_, items(IZIDIUM_ORE, IZIDIUM_BLOCK, GLUBOKIIIZIDIUM, NIENDIEZIT_ORE, NIENDIEZIT_BLOCK, STRUKTURNAIA_MIED_ORE, STRUKTURNAIA_MIED_BLOCK), f_256797_, items(IZIDIUM_SWORD, NIENDIEZIT_SWORD, NIENDIEZIT_ARMOR_HELMET, NIENDIEZIT_ARMOR_CHESTPLATE, NIENDIEZIT_ARMOR_LEGGINGS, NIENDIEZIT_ARMOR_BOOTS, IZIDIUM_ARMOR_HELMET, IZIDIUM_ARMOR_CHESTPLATE, IZIDIUM_ARMOR_LEGGINGS, IZIDIUM_ARMOR_BOOTS, ARROW, GUN), f_256731_, items(OLDPLAYER_SPAWN_EGG, ANDEKU_SL_SPAWN_EGG, SUPERANDEKU_SPAWN_EGG), f_256968_, items(IZIDIUM_INGOT, NIENDIEZIT, STRUKTURNAIA_MIED), f_256869_, items(IZIDIUM_PICKAXE, IZIDIUM_AXE, IZIDIUM_SHOVEL, IZIDIUM_HOE, NIENDIEZIT_PICKAXE, NIENDIEZIT_AXE, NIENDIEZIT_SHOVEL, NIENDIEZIT_HOE), f_256839_, items(GOLOVAANDIEKUNAPALOCHKIE), f_256776_, items(AMETIT, MOS)), TABS);
 	}
 
 	static boolean harvests(Block ore, Item tool) {
@@ -133,10 +127,10 @@ class KuzkoOresModTest {
 		ItemStack gun = new ItemStack(GUN.get()), arrows = new ItemStack(ARROW.get(), 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, gun);
 		player.m_150109_().f_35974_.set(5, arrows);
-		InteractionResultHolder<ItemStack> result = GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var result = GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.SUCCESS, result.m_19089_());
 		assertSame(gun, result.m_19095_());
-		Iterator<Entity> added = level.m_8583_().iterator();
+		var added = level.m_8583_().iterator();
 		OEntity shot = (OEntity) added.next();
 		assertFalse(added.hasNext());
 		assertEquals(5, shot.m_36789_());
@@ -162,7 +156,7 @@ class KuzkoOresModTest {
 		OldplayerEntity oldPlayer = OLDPLAYER.get().m_20615_(level);
 		assertSame(IZIDIUM_SWORD.get(), oldPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertEquals("Old player", oldPlayer.m_5446_().getString());
-		for (ResourceKey<DamageType> type : List.of(f_268631_, f_268671_, f_268585_))
+		for (var type : List.of(f_268631_, f_268671_, f_268585_))
 			assertFalse(oldPlayer.m_6469_(new DamageSource(type, null, null), 10));
 		DamageSource generic = new DamageSource(f_268433_, null, null);
 		assertTrue(oldPlayer.m_6469_(generic, 50));

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public class Vec3i {
 	private final int x, y, z;
 	public Vec3i(int x, int y, int z) {

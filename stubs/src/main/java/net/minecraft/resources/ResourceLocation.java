@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String location) {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.*;
-
 public abstract class BossEvent {
 	protected float progress = 1;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) {

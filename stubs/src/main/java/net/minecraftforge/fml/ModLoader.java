@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader on the client.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.*;
 import java.io.*;
 import java.net.*;
@@ -23,7 +22,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -31,9 +29,9 @@ public class DeferredRegister<T> {
 	}
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
 		ForgeRegistry<T> registry = event.getForgeRegistry();
+		if (registry.getRegistryKey() != registryKey)
+			return;
 		entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

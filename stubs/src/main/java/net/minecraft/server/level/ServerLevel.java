@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public boolean m_5776_() {
 		return false;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = create("in_fire");
 	public static final ResourceKey<DamageType> f_268671_ = create("fall");

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	private final int nutrition;
 	private FoodProperties(int nutrition) {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -15,10 +13,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return count <= 0 ? null : item;
 	}
 	public int m_41613_() {
 		return count;

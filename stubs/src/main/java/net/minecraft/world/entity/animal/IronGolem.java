@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class IronGolem extends PathfinderMob {
 	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
 		super(type, level);

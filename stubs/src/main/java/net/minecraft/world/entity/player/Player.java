@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	protected Player(Level level) {

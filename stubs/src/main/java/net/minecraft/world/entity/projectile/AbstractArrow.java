@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private Vec3 motion;

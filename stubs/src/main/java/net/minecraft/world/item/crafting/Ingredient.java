@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) {

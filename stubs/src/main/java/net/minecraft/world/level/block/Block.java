@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Blocks {
 	public static final Block f_50016_ = block();
 	public static final Block f_50705_ = block();

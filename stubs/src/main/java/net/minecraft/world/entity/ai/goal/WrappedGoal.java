@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class WrappedGoal {
 	private final Goal goal;
 	public WrappedGoal(int priority, Goal goal) {

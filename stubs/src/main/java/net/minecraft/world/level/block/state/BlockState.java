@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) {
