@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -35,12 +34,12 @@ public class OEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) KuzkoOresModItems.ARROW.get());
+		return new ItemStack(KuzkoOresModItems.ARROW.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) KuzkoOresModItems.ARROW.get());
+		return new ItemStack(KuzkoOresModItems.ARROW.get());
 	}
 
 	public static OEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class u418u437u438u434u438u443u43cAxeItem extends AxeItem {
 	public u418u437u438u434u438u443u43cAxeItem() {
@@ -32,7 +31,7 @@ public class u418u437u438u434u438u443u43cAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KuzkoOresModItems.IZIDIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
 		}, 1, -1f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class u41du435u43du434u435u437u438u442ArmorItem extends ArmorItem {
@@ -31,7 +30,7 @@ public abstract class u41du435u43du434u435u437u438u442ArmorItem extends ArmorIte
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KuzkoOresModItems.NIENDIEZIT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class u41du435u43du434u435u437u438u442AxeItem extends AxeItem {
 	public u41du435u43du434u435u437u438u442AxeItem() {
@@ -32,7 +31,7 @@ public class u41du435u43du434u435u437u438u442AxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KuzkoOresModItems.NIENDIEZIT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
 		}, 1, -1f, new Item.Properties());
 	}

@@ -3,34 +3,33 @@ package net.mcreator.kuzkoores.procedures;
 import net.mcreator.kuzkoores.init.KuzkoOresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AmetitPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_220855_) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), (((Block) KuzkoOresModBlocks.AMETIT.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), KuzkoOresModBlocks.AMETIT.get().m_49966_(), 3);
 			}
 		}
 		if (Math.random() < 0.2) {
@@ -137,27 +136,27 @@ public class AmetitPriObnovlieniiTikaProcedure {
 		}
 		if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == (KuzkoOresModBlocks.AMETIT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), (((Block) KuzkoOresModBlocks.MOS.get()).m_49966_()), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), KuzkoOresModBlocks.MOS.get().m_49966_(), 3);
 			}
 		}
 	}
