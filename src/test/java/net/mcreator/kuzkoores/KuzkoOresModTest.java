@@ -63,9 +63,9 @@ class KuzkoOresModTest {
 	static boolean harvests(Block ore, Item tool) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
-		if (ore instanceof u418u437u438u434u438u443u43cOreBlock izidiumOre)
+		if (ore instanceof IzidiumOreBlock izidiumOre)
 			return izidiumOre.canHarvestBlock(null, null, null, player);
-		return ((u41du435u43du434u435u437u438u442OreBlock) ore).canHarvestBlock(null, null, null, player);
+		return ((NiendiezitOreBlock) ore).canHarvestBlock(null, null, null, player);
 	}
 
 	@Test

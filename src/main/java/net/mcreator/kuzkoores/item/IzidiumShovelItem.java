@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u418u437u438u434u438u443u43cAxeItem extends AxeItem {
-	public u418u437u438u434u438u443u43cAxeItem() {
+public class IzidiumShovelItem extends ShovelItem {
+	public IzidiumShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u418u437u438u434u438u443u43cAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 2f;
 			}
 
 			public int m_6604_() {

@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u41du435u43du434u435u437u438u442ShovelItem extends ShovelItem {
-	public u41du435u43du434u435u437u438u442ShovelItem() {
+public class NiendiezitAxeItem extends AxeItem {
+	public NiendiezitAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u41du435u43du434u435u437u438u442ShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 3f;
 			}
 
 			public int m_6604_() {

@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u418u437u438u434u438u443u43cShovelItem extends ShovelItem {
-	public u418u437u438u434u438u443u43cShovelItem() {
+public class IzidiumHoeItem extends HoeItem {
+	public IzidiumHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -33,6 +33,6 @@ public class u418u437u438u434u438u443u43cShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
-		}, 1, -1f, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 }

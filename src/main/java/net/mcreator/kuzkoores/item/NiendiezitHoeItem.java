@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u41du435u43du434u435u437u438u442PickaxeItem extends PickaxeItem {
-	public u41du435u43du434u435u437u438u442PickaxeItem() {
+public class NiendiezitHoeItem extends HoeItem {
+	public NiendiezitHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -33,6 +33,6 @@ public class u41du435u43du434u435u437u438u442PickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
-		}, 1, -3f, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u41du435u43du434u435u437u438u442SwordItem extends SwordItem {
-	public u41du435u43du434u435u437u438u442SwordItem() {
+public class IzidiumAxeItem extends AxeItem {
+	public IzidiumAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u41du435u43du434u435u437u438u442SwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 3f;
 			}
 
 			public int m_6604_() {
@@ -31,8 +31,8 @@ public class u41du435u43du434u435u437u438u442SwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
-		}, 3, -2f, new Item.Properties());
+		}, 1, -1f, new Item.Properties());
 	}
 }

@@ -3,12 +3,12 @@ package net.mcreator.kuzkoores.item;
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u418u437u438u434u438u443u43cPickaxeItem extends PickaxeItem {
-	public u418u437u438u434u438u443u43cPickaxeItem() {
+public class NiendiezitShovelItem extends ShovelItem {
+	public NiendiezitShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -31,8 +31,8 @@ public class u418u437u438u434u438u443u43cPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
-		}, 1, -3f, new Item.Properties());
+		}, 1, -1f, new Item.Properties());
 	}
 }

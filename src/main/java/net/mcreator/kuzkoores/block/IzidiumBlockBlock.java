@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u421u442u440u443u43au442u443u440u43du430u44f_u43cu435u434u44cBlockBlock extends Block {
-	public u421u442u440u443u43au442u443u440u43du430u44f_u43cu435u434u44cBlockBlock() {
+public class IzidiumBlockBlock extends Block {
+	public IzidiumBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 

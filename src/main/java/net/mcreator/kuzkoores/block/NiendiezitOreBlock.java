@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u41du435u43du434u435u437u438u442OreBlock extends Block {
-	public u41du435u43du434u435u437u438u442OreBlock() {
+public class NiendiezitOreBlock extends Block {
+	public NiendiezitOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.7F, 4.5958304F).m_60999_());
 	}
 

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class u41du435u43du434u435u437u438u442ArmorItem extends ArmorItem {
-	public u41du435u43du434u435u437u438u442ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class IzidiumArmorItem extends ArmorItem {
+	public IzidiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
@@ -30,11 +30,11 @@ public abstract class u41du435u43du434u435u437u438u442ArmorItem extends ArmorIte
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {
-				return "kuzko_ores:niendiezit_armor";
+				return "kuzko_ores:izidium_armor";
 			}
 
 			public float m_6651_() {
@@ -47,25 +47,25 @@ public abstract class u41du435u43du434u435u437u438u442ArmorItem extends ArmorIte
 		}, type, properties);
 	}
 
-	public static class Helmet extends u41du435u43du434u435u437u438u442ArmorItem {
+	public static class Helmet extends IzidiumArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends u41du435u43du434u435u437u438u442ArmorItem {
+	public static class Chestplate extends IzidiumArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends u41du435u43du434u435u437u438u442ArmorItem {
+	public static class Leggings extends IzidiumArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends u41du435u43du434u435u437u438u442ArmorItem {
+	public static class Boots extends IzidiumArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

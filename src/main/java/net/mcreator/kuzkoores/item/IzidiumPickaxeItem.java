@@ -3,12 +3,12 @@ package net.mcreator.kuzkoores.item;
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u418u437u438u434u438u443u43cSwordItem extends SwordItem {
-	public u418u437u438u434u438u443u43cSwordItem() {
+public class IzidiumPickaxeItem extends PickaxeItem {
+	public IzidiumPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u418u437u438u434u438u443u43cSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 2f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class u418u437u438u434u438u443u43cSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
 			}
-		}, 3, -2f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

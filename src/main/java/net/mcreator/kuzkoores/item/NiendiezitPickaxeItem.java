@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u41du435u43du434u435u437u438u442AxeItem extends AxeItem {
-	public u41du435u43du434u435u437u438u442AxeItem() {
+public class NiendiezitPickaxeItem extends PickaxeItem {
+	public NiendiezitPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u41du435u43du434u435u437u438u442AxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 2f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class u41du435u43du434u435u437u438u442AxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
-		}, 1, -1f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

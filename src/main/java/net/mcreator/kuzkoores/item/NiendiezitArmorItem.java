@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class u418u437u438u434u438u443u43cArmorItem extends ArmorItem {
-	public u418u437u438u434u438u443u43cArmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class NiendiezitArmorItem extends ArmorItem {
+	public NiendiezitArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
@@ -30,11 +30,11 @@ public abstract class u418u437u438u434u438u443u43cArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
 
 			public String m_6082_() {
-				return "kuzko_ores:izidium_armor";
+				return "kuzko_ores:niendiezit_armor";
 			}
 
 			public float m_6651_() {
@@ -47,25 +47,25 @@ public abstract class u418u437u438u434u438u443u43cArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends u418u437u438u434u438u443u43cArmorItem {
+	public static class Helmet extends NiendiezitArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends u418u437u438u434u438u443u43cArmorItem {
+	public static class Chestplate extends NiendiezitArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends u418u437u438u434u438u443u43cArmorItem {
+	public static class Leggings extends NiendiezitArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends u418u437u438u434u438u443u43cArmorItem {
+	public static class Boots extends NiendiezitArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

@@ -1,14 +1,14 @@
 package net.mcreator.kuzkoores.item;
 
 import net.mcreator.kuzkoores.init.KuzkoOresModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class u418u437u438u434u438u443u43cHoeItem extends HoeItem {
-	public u418u437u438u434u438u443u43cHoeItem() {
+public class NiendiezitSwordItem extends SwordItem {
+	public NiendiezitSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 286;
@@ -19,7 +19,7 @@ public class u418u437u438u434u438u443u43cHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 4f;
 			}
 
 			public int m_6604_() {
@@ -31,8 +31,8 @@ public class u418u437u438u434u438u443u43cHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.IZIDIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(KuzkoOresModItems.NIENDIEZIT.get()));
 			}
-		}, 0, -1f, new Item.Properties());
+		}, 3, -2f, new Item.Properties());
 	}
 }

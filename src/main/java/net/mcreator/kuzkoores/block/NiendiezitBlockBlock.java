@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class u418u437u438u434u438u443u43cBlockBlock extends Block {
-	public u418u437u438u434u438u443u43cBlockBlock() {
+public class NiendiezitBlockBlock extends Block {
+	public NiendiezitBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
