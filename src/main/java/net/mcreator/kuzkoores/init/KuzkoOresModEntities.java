@@ -45,8 +45,8 @@ public class KuzkoOresModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) OLDPLAYER.get(), OldplayerEntity.createAttributes().m_22265_());
-		event.put((EntityType) ANDEKU_SL.get(), AndekuSlEntity.createAttributes().m_22265_());
-		event.put((EntityType) SUPERANDEKU.get(), SuperandekuEntity.m_28883_().m_22265_());
+		event.put(OLDPLAYER.get(), OldplayerEntity.createAttributes().m_22265_());
+		event.put(ANDEKU_SL.get(), AndekuSlEntity.createAttributes().m_22265_());
+		event.put(SUPERANDEKU.get(), SuperandekuEntity.m_28883_().m_22265_());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.kuzkoores.client.renderer.AndekuSlRenderer;
 import net.mcreator.kuzkoores.client.renderer.ORenderer;
 import net.mcreator.kuzkoores.client.renderer.OldplayerRenderer;
 import net.mcreator.kuzkoores.client.renderer.SuperandekuRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class KuzkoOresModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) KuzkoOresModEntities.OLDPLAYER.get(), OldplayerRenderer::new);
-		event.registerEntityRenderer((EntityType) KuzkoOresModEntities.O.get(), ORenderer::new);
-		event.registerEntityRenderer((EntityType) KuzkoOresModEntities.ANDEKU_SL.get(), AndekuSlRenderer::new);
-		event.registerEntityRenderer((EntityType) KuzkoOresModEntities.SUPERANDEKU.get(), SuperandekuRenderer::new);
+		event.registerEntityRenderer(KuzkoOresModEntities.OLDPLAYER.get(), OldplayerRenderer::new);
+		event.registerEntityRenderer(KuzkoOresModEntities.O.get(), ORenderer::new);
+		event.registerEntityRenderer(KuzkoOresModEntities.ANDEKU_SL.get(), AndekuSlRenderer::new);
+		event.registerEntityRenderer(KuzkoOresModEntities.SUPERANDEKU.get(), SuperandekuRenderer::new);
 	}
 }
